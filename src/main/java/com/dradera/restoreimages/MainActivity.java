@@ -290,49 +290,49 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                 if (takePermissionUtils.isStoragePermissionGranted())
                     startActivity(new Intent(MainActivity.this, MusicDuplicateActivity.class));
                 else
-                    takePermissionUtils.showContactDialog();
+                    takePermissionUtils.showStoragePermissionDailog();
                 break;
             case R.id.document_btn:
                 whichBtn = "document_btn";
                 if (takePermissionUtils.isStoragePermissionGranted())
                     startActivity(new Intent(MainActivity.this, DocumentDuplicateActivity.class));
                 else
-                    takePermissionUtils.showContactDialog();
+                    takePermissionUtils.showStoragePermissionDailog();
                 break;
             case R.id.duplicate_image_btn:
                 whichBtn = "duplicate_image_btn";
                 if (takePermissionUtils.isStoragePermissionGranted())
                     startActivity(new Intent(MainActivity.this, ImageDuplicateActivity.class));
                 else
-                    takePermissionUtils.showContactDialog();
+                    takePermissionUtils.showStoragePermissionDailog();
                 break;
             case R.id.duplicate_video_btn:
                 whichBtn = "duplicate_video_btn";
                 if (takePermissionUtils.isStoragePermissionGranted())
                     startActivity(new Intent(MainActivity.this, VideoDuplicateActivity.class));
                 else
-                    takePermissionUtils.showContactDialog();
+                    takePermissionUtils.showStoragePermissionDailog();
                 break;
             case R.id.other_duplicate_btn:
                 whichBtn = "other_duplicate_btn";
                 if (takePermissionUtils.isStoragePermissionGranted())
                     startActivity(new Intent(MainActivity.this, OtherDuplicateActivity.class));
                 else
-                    takePermissionUtils.showContactDialog();
+                    takePermissionUtils.showStoragePermissionDailog();
                 break;
             case R.id.empty_folder_btn:
                 whichBtn = "empty_folder_btn";
                 if (takePermissionUtils.isStoragePermissionGranted())
                     startActivity(new Intent(MainActivity.this, EmptyFolderActivity.class));
                 else
-                    takePermissionUtils.showContactDialog();
+                    takePermissionUtils.showStoragePermissionDailog();
                 break;
             case R.id.cleaner_btn:
                 whichBtn = "cleaner_btn";
                 if (takePermissionUtils.isStoragePermissionGranted())
                     startActivity(new Intent(MainActivity.this, CleanerActivity.class));
                 else
-                    takePermissionUtils.showContactDialog();
+                    takePermissionUtils.showStoragePermissionDailog();
                 break;
 
             // Recovery tiles store "*_scan" keys rather than their view names. These strings are

@@ -1,0 +1,27 @@
+package com.dradera.restoreimages.Duplicate;
+
+import android.os.Bundle;
+
+import com.dradera.restoreimages.Adapter.DocumentAdapter;
+import com.dradera.restoreimages.databinding.ActivityOtherDuplicateBinding;
+
+/**
+ * Duplicate files of none of the image, video, music and document kinds.
+ */
+public class OtherDuplicateActivity extends DuplicateFileActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        ActivityOtherDuplicateBinding binding = ActivityOtherDuplicateBinding.inflate(getLayoutInflater());
+        setViews(binding.getRoot(), binding.backBtn, binding.deleteBtn, binding.scannLayout,
+                binding.noDataLayout.getRoot(), binding.dataLayout, binding.rvSet, binding.rvContact,
+                new DocumentAdapter(this, shown, this::toggleFile), binding.tvSet, binding.tvQuantity, binding.tvSize);
+    }
+
+    @Override
+    boolean accepts(String extension) {
+        return !isOf(IMAGES, extension) && !isOf(VIDEOS, extension) && !isOf(MUSIC, extension)
+                && !isOf(DOCUMENTS, extension);
+    }
+}
