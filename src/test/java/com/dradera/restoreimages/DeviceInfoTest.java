@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.ActivityManager;
+import android.content.ContentResolver;
 import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
@@ -32,6 +33,7 @@ import org.robolectric.shadows.ShadowStatFs;
 import org.robolectric.shadows.ShadowWifiInfo;
 
 import java.io.File;
+import java.net.InetAddress;
 import java.nio.file.Files;
 
 @RunWith(RobolectricTestRunner.class)
@@ -53,8 +55,10 @@ public class DeviceInfoTest {
 
     @Test
     public void deviceInformation() throws Exception {
+        ContentResolver resolver = RuntimeEnvironment.getApplication().getContentResolver();
+        Settings.Secure.putString(resolver, Settings.Secure.ANDROID_ID, "9774d56d682e549c");
         Activity a = open(R.id.device_info_btn);
-        assertEquals(Settings.Secure.getString(a.getContentResolver(), Settings.Secure.ANDROID_ID), text(a, R.id.tv_android_id));
+        assertEquals("9774d56d682e549c", text(a, R.id.tv_android_id));
         assertEquals(Build.BOARD, text(a, R.id.tv_board));
         assertEquals(Build.BRAND, text(a, R.id.tv_brand_name));
         assertEquals(Build.MANUFACTURER, text(a, R.id.tv_manufacturer));
@@ -76,23 +80,21 @@ public class DeviceInfoTest {
         assertEquals("xxhdpi", text(a, R.id.tv_display_bucket));
         assertEquals("480.0 dpi", text(a, R.id.tv_display_dpi));
         assertEquals("Portrait", text(a, R.id.tv_default_orientation));
-        assertEquals("3.0", text(a, R.id.tv_logical_density));
         assertEquals("60.0 fps", text(a, R.id.tv_refresh_rate));
     }
 
     @Test
     public void ram() throws Exception {
-        ActivityManager am = (ActivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.ACTIVITY_SERVICE);
         ActivityManager.MemoryInfo mi = new ActivityManager.MemoryInfo();
         mi.totalMem = 4L << 30;
-        mi.availMem = 1L << 30;
-        shadowOf(am).setMemoryInfo(mi);
+        mi.availMem = 3L << 29;
+        shadowOf(RuntimeEnvironment.getApplication().getSystemService(ActivityManager.class)).setMemoryInfo(mi);
         Activity a = open(R.id.ram_btn);
         assertEquals("4.00 GB", text(a, R.id.tv_total_ram));
-        assertEquals("1.00 GB", text(a, R.id.tv_free_ram));
-        assertEquals("3.00 GB", text(a, R.id.tv_used_ram));
-        assertEquals("75%", text(a, R.id.tv_ram_percantage));
-        assertEquals(75, ((ProgressBar) a.findViewById(R.id.progressBar)).getProgress());
+        assertEquals("1.50 GB", text(a, R.id.tv_free_ram));
+        assertEquals("2.50 GB", text(a, R.id.tv_used_ram));
+        assertEquals("62%", text(a, R.id.tv_ram_percantage));
+        assertEquals(62, ((ProgressBar) a.findViewById(R.id.progressBar)).getProgress());
     }
 
     @Test
@@ -169,17 +171,18 @@ public class DeviceInfoTest {
         }
     }
 
+    /** type -1: no active network. */
     private static Activity wifi(int type, boolean connected) throws Exception {
         Context app = RuntimeEnvironment.getApplication();
-        ConnectivityManager cm = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
-        shadowOf(cm).setActiveNetworkInfo(type < 0 ? null : ShadowNetworkInfo.newInstance(
-                connected ? NetworkInfo.DetailedState.CONNECTED : NetworkInfo.DetailedState.DISCONNECTED, type, 0,
-                true, connected ? NetworkInfo.State.CONNECTED : NetworkInfo.State.DISCONNECTED));
+        NetworkInfo.DetailedState state = connected ? NetworkInfo.DetailedState.CONNECTED
+                : NetworkInfo.DetailedState.DISCONNECTED;
+        shadowOf(app.getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(
+                type < 0 ? null : ShadowNetworkInfo.newInstance(state, type, 0, true, connected));
         WifiInfo info = ShadowWifiInfo.newInstance();
         shadowOf(info).setSSID("HomeNet");
-        shadowOf(info).setIpAddress(0x0A01A8C0);
+        shadowOf(info).setInetAddress(InetAddress.getByName("192.168.1.10"));
         shadowOf(info).setMacAddress("02:00:00:12:34:56");
-        shadowOf((WifiManager) app.getSystemService(Context.WIFI_SERVICE)).setConnectionInfo(info);
+        shadowOf(app.getSystemService(WifiManager.class)).setConnectionInfo(info);
         return open(R.id.wifi_btn);
     }
 

@@ -23,12 +23,15 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.dradera.restoreimages.Duplicate.MusicDuplicateActivity;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowEnvironment;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -43,35 +46,37 @@ public class DuplicateTest {
 
     @Test
     public void images() throws Exception {
-        checkFiles(R.id.duplicate_image_btn, R.id.checkbox_layout, "jpg", "pdf");
+        checkFiles(R.id.duplicate_image_btn, false, "jpg", "pdf");
     }
 
     @Test
     public void videos() throws Exception {
-        checkFiles(R.id.duplicate_video_btn, R.id.checkbox_layout, "mp4", "png");
+        checkFiles(R.id.duplicate_video_btn, false, "mp4", "png");
     }
 
     @Test
     public void music() throws Exception {
-        checkFiles(R.id.music_btn, R.id.main_layout, "mp3", "mkv");
+        checkFiles(R.id.music_btn, true, "mp3", "mkv");
     }
 
     @Test
     public void documents() throws Exception {
-        checkFiles(R.id.document_btn, R.id.main_layout, "pdf", "flac");
+        checkFiles(R.id.document_btn, true, "pdf", "flac");
     }
 
     @Test
     public void otherFiles() throws Exception {
-        checkFiles(R.id.other_duplicate_btn, R.id.main_layout, "bin", "csv");
+        checkFiles(R.id.other_duplicate_btn, true, "bin", "csv");
     }
 
     /**
      * Set A (200 bytes) has a copy at depth 1 and one at depth 2, set B (100 bytes) one at the
      * root and two deeper, c has B's size but other content, and the foreign pair is of another
-     * kind.
+     * kind. The image layout (also for videos) has no tv_set, and its rows toggle from the checkbox
+     * area instead of the whole row.
      */
-    private void checkFiles(int tile, int checkArea, String ext, String foreign) throws Exception {
+    private void checkFiles(int tile, boolean rows, String ext, String foreign) throws Exception {
+        int checkArea = rows ? R.id.main_layout : R.id.checkbox_layout;
         storageAccess();
         String a = "d1/a." + ext, aDeep = "d1/d2/a." + ext, b = "b." + ext, c = "c." + ext;
         write(a, 200, 'a');
@@ -88,19 +93,18 @@ public class DuplicateTest {
         RecyclerView files = screen.findViewById(R.id.rv_contact);
         assertEquals(2, sets.getAdapter().getItemCount());
         assertEquals(2, files.getAdapter().getItemCount());
-        TextView tvSet = screen.findViewById(R.id.tv_set);
-        if (tvSet != null) assertEquals("2", tvSet.getText().toString());
+        if (rows) assertEquals("2", text(screen, R.id.tv_set));
         assertCounts(screen, "3", "400.00 Bytes");
 
         files.findViewHolderForAdapterPosition(0).itemView.findViewById(checkArea).performClick();
-        layout(screen);
+        frame();
         assertNotEquals("3", text(screen, R.id.tv_quantity));
         files.findViewHolderForAdapterPosition(0).itemView.findViewById(checkArea).performClick();
-        layout(screen);
+        frame();
         assertCounts(screen, "3", "400.00 Bytes");
 
         sets.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.main_layout).performClick();
-        layout(screen);
+        frame();
         assertEquals(3, files.getAdapter().getItemCount());
 
         screen.findViewById(R.id.delete_btn).performClick();
@@ -109,7 +113,7 @@ public class DuplicateTest {
         screen.findViewById(R.id.delete_btn).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.dialogButtonOk).performClick();
         assertEquals(Arrays.asList(b, c, "d1", "x." + foreign), sorted(root.list()));
-        assertEquals(Arrays.asList("a." + ext, "x." + foreign), sorted(new File(root, "d1").list()));
+        assertEquals(Arrays.asList("a." + ext, "d2", "x." + foreign), sorted(new File(root, "d1").list()));
         assertEquals(0, new File(root, "d1/d2").list().length);
         assertEquals(View.VISIBLE, screen.findViewById(R.id.no_data_layout).getVisibility());
         assertEquals(View.GONE, screen.findViewById(R.id.data_layout).getVisibility());
@@ -148,12 +152,12 @@ public class DuplicateTest {
         View row = list.findViewHolderForAdapterPosition(1).itemView;
         String kept = ((TextView) row.findViewById(R.id.tv_number)).getText().toString();
         row.findViewById(R.id.main_layout).performClick();
-        layout(screen);
+        frame();
         assertEquals("2", text(screen, R.id.tv_size));
 
         screen.findViewById(R.id.delete_btn).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.dialogButtonOk).performClick();
-        layout(screen);
+        frame();
         assertEquals(1, list.getAdapter().getItemCount());
         assertEquals("1", text(screen, R.id.tv_set));
         for (String dir : new String[]{"e1", "full/e2", "outer/inner"}) {
@@ -162,7 +166,29 @@ public class DuplicateTest {
         assertTrue(new File(root, "full/x.txt").exists());
     }
 
+    /**
+     * The scan cannot post its end while the test holds the main queue's lock, so back comes while
+     * it still runs.
+     */
+    @Test
+    public void backWhileScanning() {
+        storageAccess();
+        synchronized (Looper.getMainLooper().getQueue()) {
+            Activity screen = Robolectric.buildActivity(MusicDuplicateActivity.class).setup().get();
+            screen.onBackPressed();
+            ShadowDialog.getLatestDialog().findViewById(R.id.dialogButtonCancel).performClick();
+            assertFalse(screen.isFinishing());
+            screen.onBackPressed();
+            ShadowDialog.getLatestDialog().findViewById(R.id.dialogButtonOk).performClick();
+            assertTrue(screen.isFinishing());
+        }
+    }
+
+    /**
+     * Environment.isExternalStorageManager reads the first external dir and then the permission.
+     */
     private static void storageAccess() {
+        ShadowEnvironment.addExternalDir("sdcard");
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.MANAGE_EXTERNAL_STORAGE);
     }
 
@@ -192,11 +218,11 @@ public class DuplicateTest {
             shadowOf(Looper.getMainLooper()).idle();
         }
         assertEquals(View.GONE, scanning.getVisibility());
-        layout(screen);
+        frame();
     }
 
     /** Lets the pending frame run, so the lists bind their rows. */
-    private static void layout(Activity screen) {
+    private static void frame() {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
     }
 

@@ -12,9 +12,11 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AppOpsManager;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Looper;
 import android.provider.Settings;
 
@@ -80,13 +82,22 @@ public class MainActivityTest {
         assertEquals(((Class<?>) cls).getName(), next.getComponent().getClassName());
     }
 
-    /** Taps the tile, checks the prompt shows and presses its OK button. */
-    private static void tapAndConfirm(Activity activity, int tile) {
+    /** Environment.isExternalStorageManager needs an external volume, then reads the app op. */
+    private void allFilesAccess(int mode) {
+        ShadowEnvironment.addExternalDir("sdcard");
+        app.getSystemService(AppOpsManager.class).setMode(AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE,
+                app.getApplicationInfo().uid, app.getPackageName(), mode);
+    }
+
+    /** Taps the tile, checks the prompt shows, presses its OK button and returns the request it started. */
+    private static Intent tapAndConfirm(Activity activity, int tile) {
         activity.findViewById(tile).performClick();
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
+        assertNull(shadowOf(activity).getNextStartedActivity());
         dialog.findViewById(R.id.dialogButtonOk).performClick();
         assertFalse(dialog.isShowing());
+        return shadowOf(activity).getNextStartedActivity();
     }
 
     @Test
@@ -108,7 +119,7 @@ public class MainActivityTest {
 
     @Test
     public void storageTilesOpenAtOnceWithAllFilesAccess() {
-        ShadowEnvironment.setIsExternalStorageManager(true);
+        allFilesAccess(AppOpsManager.MODE_ALLOWED);
         MainActivity activity = launch();
         for (Object[] tile : STORAGE_TILES) {
             activity.findViewById((int) tile[0]).performClick();
@@ -119,15 +130,15 @@ public class MainActivityTest {
 
     @Test
     public void storageTilesAskForAllFilesAccessAndOpenOnceGranted() {
+        // MODE_DEFAULT falls back to the MANAGE_EXTERNAL_STORAGE permission, which is not granted.
+        allFilesAccess(AppOpsManager.MODE_DEFAULT);
         MainActivity activity = launch();
         ShadowActivity shadow = shadowOf(activity);
         for (Object[] tile : STORAGE_TILES) {
-            tapAndConfirm(activity, (int) tile[0]);
-            assertNull(shadow.getNextStartedActivity());
-            ShadowActivity.IntentForResult request = shadow.getNextStartedActivityForResult();
-            assertEquals(Settings.ACTION_MANAGE_APP_ALL_FILES_ACCESS_PERMISSION, request.intent.getAction());
-            assertEquals("package:" + app.getPackageName(), request.intent.getDataString());
-            shadow.receiveResult(request.intent, Activity.RESULT_OK, null);
+            Intent request = tapAndConfirm(activity, (int) tile[0]);
+            assertEquals(Settings.ACTION_MANAGE_APP_ALL_FILES_ACCESS_PERMISSION, request.getAction());
+            assertEquals("package:" + app.getPackageName(), request.getDataString());
+            shadow.receiveResult(request, Activity.RESULT_OK, null);
             shadowOf(Looper.getMainLooper()).idle();
             assertOpened(activity, tile[1]);
         }
@@ -136,24 +147,13 @@ public class MainActivityTest {
     @Test
     public void contactsTileAsksForContactsAndOpensOnlyOnGrant() {
         MainActivity activity = launch();
-        ShadowActivity shadow = shadowOf(activity);
-        String[] contacts = {READ_CONTACTS, WRITE_CONTACTS};
-
-        // Denied with "don't ask again": toast, no screen.
-        tapAndConfirm(activity, R.id.duplicate_number);
-        ShadowActivity.PermissionsRequest request = shadow.getLastRequestedPermission();
-        assertArrayEquals(contacts, request.requestedPermissions);
-        activity.onRequestPermissionsResult(request.requestCode, contacts, new int[]{PERMISSION_DENIED, PERMISSION_DENIED});
-        shadowOf(Looper.getMainLooper()).idle();
+        // Denied with "don't ask again" (no rationale): toast, no screen.
+        answerContactsRequest(activity, PERMISSION_DENIED);
         assertEquals("need permission", ShadowToast.getTextOfLatestToast());
-        assertNull(shadow.getNextStartedActivity());
+        assertNull(shadowOf(activity).getNextStartedActivity());
 
         // Asked again and granted: the screen opens.
-        tapAndConfirm(activity, R.id.duplicate_number);
-        request = shadow.getLastRequestedPermission();
-        shadowOf(app).grantPermissions(contacts);
-        activity.onRequestPermissionsResult(request.requestCode, contacts, new int[]{PERMISSION_GRANTED, PERMISSION_GRANTED});
-        shadowOf(Looper.getMainLooper()).idle();
+        answerContactsRequest(activity, PERMISSION_GRANTED);
         assertOpened(activity, DuplicateContactActivity.class);
 
         // With access, the tile opens the screen with no prompt.
@@ -161,6 +161,19 @@ public class MainActivityTest {
         activity.findViewById(R.id.duplicate_number).performClick();
         assertOpened(activity, DuplicateContactActivity.class);
         assertEquals(last, ShadowDialog.getLatestDialog());
+    }
+
+    /** Taps the contacts tile, confirms, checks what is asked and answers it as the system would. */
+    private static void answerContactsRequest(Activity activity, int result) {
+        String[] contacts = {READ_CONTACTS, WRITE_CONTACTS};
+        Intent ask = tapAndConfirm(activity, R.id.duplicate_number);
+        assertEquals(PackageManager.ACTION_REQUEST_PERMISSIONS, ask.getAction());
+        assertArrayEquals(contacts, ask.getStringArrayExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES));
+        if (result == PERMISSION_GRANTED) shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(contacts);
+        shadowOf(activity).receiveResult(ask, Activity.RESULT_OK, new Intent()
+                .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, contacts)
+                .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, new int[]{result, result}));
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     @Test

@@ -64,8 +64,8 @@ public class RecoveryTest {
     }
 
     /**
-     * The scan cannot post its end while the test holds the main queue's lock, so back comes
-     * while the scan still runs.
+     * Posting to the main looper locks its queue, so while the test holds that lock the scan
+     * cannot post its end and back comes while the scan still runs.
      */
     @Test
     public void emptyStorageAndBackDuringScan() throws Exception {
@@ -145,7 +145,8 @@ public class RecoveryTest {
     }
 
     private RecoveryActivity<?> open(int tile, Class<? extends RecoveryActivity<?>> cls) {
-        ShadowEnvironment.setIsExternalStorageManager(true);
+        // Gives Environment an external volume, where Robolectric's app ops allow all-files access.
+        ShadowEnvironment.addExternalDir("sdcard");
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         main.findViewById(tile).performClick();
         Intent intent = shadowOf(main).getNextStartedActivity();

@@ -64,7 +64,8 @@ public abstract class RecoveryActivity<A extends RecyclerView.Adapter<?> & Filte
      */
     ArrayList<ImageData> files = new ArrayList<>();
     /**
-     * The files shown. The adapter's filter rewrites this list in place.
+     * The files shown. The adapter's filter rewrites this list in place. Public so tests can read
+     * what the screen shows.
      */
     public ArrayList<ImageData> list = new ArrayList<>();
     boolean scanning = true;
@@ -99,9 +100,6 @@ public abstract class RecoveryActivity<A extends RecyclerView.Adapter<?> & Filte
         ArrayAdapter<CharSequence> spinnerAdapter = ArrayAdapter.createFromResource(this, typesArray, android.R.layout.simple_spinner_item);
         spinnerAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         binding.spinner.setAdapter(spinnerAdapter);
-        // The spinner sits in options_layout, which stays hidden until the adapter exists, so its
-        // first selection is reported only then.
-        binding.spinner.setOnItemSelectedListener(this);
         binding.gvGallery.setLayoutManager(layoutManager());
         binding.dateBtn.setOnClickListener(this);
         binding.sizeBtn.setOnClickListener(this);
@@ -160,6 +158,9 @@ public abstract class RecoveryActivity<A extends RecyclerView.Adapter<?> & Filte
         list = new ArrayList<>(files);
         adapter = newAdapter(list);
         binding.gvGallery.setAdapter(adapter);
+        // Listened to only from here on, once there is an adapter to filter. The new adapter shows
+        // every file, so the spinner goes back to "All".
+        binding.spinner.setOnItemSelectedListener(this);
         binding.spinner.setSelection(0);
     }
 
@@ -265,7 +266,8 @@ public abstract class RecoveryActivity<A extends RecyclerView.Adapter<?> & Filte
     }
 
     /**
-     * While the scan runs, back asks first: OK closes the screen, Cancel lets the scan go on.
+     * While the scan runs, back asks first: OK closes the screen, whose onDestroy stops the scan;
+     * Cancel lets the scan go on.
      */
     @Override
     public void onBackPressed() {
