@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
-import android.content.Intent;
 import android.os.Environment;
 import android.os.Looper;
 import android.view.View;
@@ -26,7 +25,6 @@ import com.dradera.restoreimages.Recovery.VideoRecoveryActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
@@ -144,14 +142,12 @@ public class RecoveryTest {
         assertEquals(Set.of("a." + ext, "b." + ext2), new HashSet<>(names(screen)));
     }
 
-    private RecoveryActivity<?> open(int tile, Class<? extends RecoveryActivity<?>> cls) {
+    private RecoveryActivity<?> open(int tile, Class<? extends RecoveryActivity<?>> cls) throws Exception {
         // Gives Environment an external volume, where Robolectric's app ops allow all-files access.
         ShadowEnvironment.addExternalDir("sdcard");
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        main.findViewById(tile).performClick();
-        Intent intent = shadowOf(main).getNextStartedActivity();
-        assertEquals(cls.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildActivity(cls, intent).setup().get();
+        RecoveryActivity<?> screen = DeviceInfoTest.open(tile);
+        assertEquals(cls, screen.getClass());
+        return screen;
     }
 
     private static File file(File root, String path, int size, long modified) throws Exception {
