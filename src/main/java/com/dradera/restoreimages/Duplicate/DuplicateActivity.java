@@ -1,14 +1,11 @@
 package com.dradera.restoreimages.Duplicate;
 
-import android.app.Dialog;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
-import android.view.Window;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -16,6 +13,7 @@ import com.dradera.restoreimages.Adapter.SetValueAdapter;
 import com.dradera.restoreimages.DataModel.FileDetails;
 import com.dradera.restoreimages.DataModel.SetModel;
 import com.dradera.restoreimages.R;
+import com.dradera.restoreimages.Utils.Functions;
 import com.dradera.restoreimages.databinding.DialogCancelScanLayoutBinding;
 import com.dradera.restoreimages.databinding.DialogDeleteLayoutBinding;
 import com.dradera.restoreimages.databinding.ScanningLayoutBinding;
@@ -204,27 +202,11 @@ public abstract class DuplicateActivity extends AppCompatActivity implements Vie
         }
     }
 
-    /**
-     * A dialog of the app's style whose OK runs onOk and whose Cancel only closes it.
-     */
-    void showDialog(View root, View okButton, View cancelButton, Runnable onOk) {
-        Dialog dialog = new Dialog(this);
-        dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
-        dialog.setContentView(root);
-        dialog.getWindow().setBackgroundDrawable(ContextCompat.getDrawable(this, R.drawable.mtrl_dialog_background));
-        okButton.setOnClickListener(v -> {
-            dialog.dismiss();
-            onOk.run();
-        });
-        cancelButton.setOnClickListener(v -> dialog.dismiss());
-        dialog.show();
-    }
-
     @Override
     public void onBackPressed() {
         if (isScanning) {
             DialogCancelScanLayoutBinding dialogBinding = DialogCancelScanLayoutBinding.inflate(getLayoutInflater());
-            showDialog(dialogBinding.getRoot(), dialogBinding.dialogButtonOk, dialogBinding.dialogButtonCancel, () -> {
+            Functions.showDialog(this, dialogBinding.getRoot(), dialogBinding.dialogButtonOk, dialogBinding.dialogButtonCancel, () -> {
                 isScanning = false;
                 finish();
             });
@@ -241,7 +223,7 @@ public abstract class DuplicateActivity extends AppCompatActivity implements Vie
                 break;
             case R.id.delete_btn:
                 DialogDeleteLayoutBinding dialogBinding = DialogDeleteLayoutBinding.inflate(getLayoutInflater());
-                showDialog(dialogBinding.getRoot(), dialogBinding.dialogButtonOk, dialogBinding.dialogButtonCancel,
+                Functions.showDialog(this, dialogBinding.getRoot(), dialogBinding.dialogButtonOk, dialogBinding.dialogButtonCancel,
                         this::deleteChecked);
                 break;
         }

@@ -1,12 +1,10 @@
 package com.dradera.restoreimages.Recovery;
 
-import android.app.Dialog;
 import android.os.Bundle;
 import android.os.Environment;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
-import android.view.Window;
 import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.Filterable;
@@ -198,7 +196,7 @@ public abstract class RecoveryActivity<A extends RecyclerView.Adapter<?> & Filte
                 break;
             case R.id.delete_btn:
                 DialogDeleteLayoutBinding deleteBinding = DialogDeleteLayoutBinding.inflate(getLayoutInflater());
-                showDialog(deleteBinding.getRoot(), deleteBinding.dialogButtonOk, deleteBinding.dialogButtonCancel, () -> {
+                Functions.showDialog(this, deleteBinding.getRoot(), deleteBinding.dialogButtonOk, deleteBinding.dialogButtonCancel, () -> {
                     for (ImageData data : selected()) {
                         new File(data.getPath()).delete();
                         files.remove(data);
@@ -251,21 +249,6 @@ public abstract class RecoveryActivity<A extends RecyclerView.Adapter<?> & Filte
     }
 
     /**
-     * OK dismisses and runs onOk; Cancel only dismisses.
-     */
-    private void showDialog(View root, View ok, View cancel, Runnable onOk) {
-        Dialog dialog = new Dialog(this);
-        dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
-        dialog.setContentView(root);
-        ok.setOnClickListener(v -> {
-            dialog.dismiss();
-            onOk.run();
-        });
-        cancel.setOnClickListener(v -> dialog.dismiss());
-        dialog.show();
-    }
-
-    /**
      * While the scan runs, back asks first: OK closes the screen, whose onDestroy stops the scan;
      * Cancel lets the scan go on.
      */
@@ -273,7 +256,7 @@ public abstract class RecoveryActivity<A extends RecyclerView.Adapter<?> & Filte
     public void onBackPressed() {
         if (scanning) {
             DialogCancelScanLayoutBinding cancelBinding = DialogCancelScanLayoutBinding.inflate(getLayoutInflater());
-            showDialog(cancelBinding.getRoot(), cancelBinding.dialogButtonOk, cancelBinding.dialogButtonCancel, this::finish);
+            Functions.showDialog(this, cancelBinding.getRoot(), cancelBinding.dialogButtonOk, cancelBinding.dialogButtonCancel, this::finish);
         } else {
             super.onBackPressed();
         }

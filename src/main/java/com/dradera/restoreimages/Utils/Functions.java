@@ -1,6 +1,14 @@
 package com.dradera.restoreimages.Utils;
 
+import android.app.Activity;
+import android.app.Dialog;
 import android.util.Log;
+import android.view.View;
+import android.view.Window;
+
+import androidx.core.content.ContextCompat;
+
+import com.dradera.restoreimages.R;
 
 import java.text.DecimalFormat;
 
@@ -31,5 +39,22 @@ public class Functions {
             return decimal.format(fileSizeInKB) + " KB";
         }
         return decimal.format(size) + " Bytes";
+    }
+
+    /**
+     * A dialog of the app's style on root, whose OK closes it and runs onOk and whose Cancel only
+     * closes it.
+     */
+    public static void showDialog(Activity activity, View root, View ok, View cancel, Runnable onOk) {
+        Dialog dialog = new Dialog(activity);
+        dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
+        dialog.setContentView(root);
+        dialog.getWindow().setBackgroundDrawable(ContextCompat.getDrawable(activity, R.drawable.mtrl_dialog_background));
+        ok.setOnClickListener(v -> {
+            dialog.dismiss();
+            onOk.run();
+        });
+        cancel.setOnClickListener(v -> dialog.dismiss());
+        dialog.show();
     }
 }
