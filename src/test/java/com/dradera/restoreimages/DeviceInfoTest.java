@@ -114,8 +114,8 @@ public class DeviceInfoTest {
     @Test
     public void osInfo() throws Exception {
         Activity a = open(R.id.os_info_btn);
-        String name = Build.VERSION_CODES.class.getFields()[Build.VERSION.SDK_INT].getName();
-        assertEquals(name + " " + Build.VERSION.RELEASE, text(a, R.id.tv_title_os));
+        assertEquals("VANILLA_ICE_CREAM " + Build.VERSION.RELEASE, text(a, R.id.tv_title_os));
+        assertEquals("VANILLA_ICE_CREAM", text(a, R.id.tv_version_name));
         assertEquals(Build.VERSION.RELEASE, text(a, R.id.tv_version));
         assertEquals("35", text(a, R.id.tv_api_level));
         assertEquals(Build.ID, text(a, R.id.tv_build_id));

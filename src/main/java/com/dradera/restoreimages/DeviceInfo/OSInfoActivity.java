@@ -9,6 +9,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.dradera.restoreimages.R;
 import com.dradera.restoreimages.databinding.ActivityOsinfoBinding;
 
+import java.lang.reflect.Field;
 import java.util.Date;
 
 public class OSInfoActivity extends AppCompatActivity implements View.OnClickListener {
@@ -38,9 +39,17 @@ public class OSInfoActivity extends AppCompatActivity implements View.OnClickLis
         String VERSION_RELEASE = Build.VERSION.RELEASE;
         String VERSION_SDK = Build.VERSION.SDK;
         int VERSION_SDK_INT = Build.VERSION.SDK_INT;
-        // Takes the field at index SDK_INT in the reflected field array. An index at or past the
-        // array length throws ArrayIndexOutOfBoundsException.
-        String VERSION_NAME = Build.VERSION_CODES.class.getFields()[VERSION_SDK_INT].getName();
+        // The name of the VERSION_CODES field whose value is SDK_INT (for 21, L or LOLLIPOP); a
+        // field that is not a static int is skipped.
+        String VERSION_NAME = "";
+        for (Field field : Build.VERSION_CODES.class.getFields()) {
+            try {
+                if (field.getInt(null) == VERSION_SDK_INT) {
+                    VERSION_NAME = field.getName();
+                }
+            } catch (Exception notAStaticInt) {
+            }
+        }
         String BUILDID = Build.ID;
         String FINGERPRINT = Build.FINGERPRINT;
         // Build.TIME is in milliseconds since the epoch. The text comes from Date.toString in the
