@@ -1,7 +1,6 @@
 package com.dradera.restoreimages;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -207,7 +206,7 @@ public class DeviceInfoTest {
         assertEquals(a.getString(R.string.mobile_data), text(a, R.id.tv_data_type));
 
         for (Activity b : new Activity[]{wifi(-1, false), wifi(ConnectivityManager.TYPE_WIFI, false)}) {
-            assertNotEquals(b.getString(R.string.connected), text(b, R.id.tv_connection));
+            assertEquals(b.getString(R.string.not_connected), text(b, R.id.tv_connection));
             assertEquals(b.getString(R.string.unknown), text(b, R.id.tv_network_type));
             assertEquals(b.getString(R.string.unknown), text(b, R.id.tv_data_type));
         }
