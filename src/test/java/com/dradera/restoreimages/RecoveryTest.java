@@ -92,7 +92,7 @@ public class RecoveryTest {
     }
 
     /**
-     * Storage holds a.ext (30 bytes, oldest), .hidden/b.ext2 (10, newest), sub/c.ext (20), and
+     * Storage holds a.ext (30 bytes, oldest), .hidden/b.ext2 (10, newest), sub/a.ext (20), and
      * files of other types that must not show.
      */
     private void check(int tile, Class<? extends RecoveryActivity<?>> cls, String folder, boolean grid,
@@ -100,7 +100,7 @@ public class RecoveryTest {
         File root = Environment.getExternalStorageDirectory();
         File a = file(root, "a." + ext, 30, 1000);
         File b = file(root, ".hidden/b." + ext2, 10, 3000);
-        File c = file(root, "sub/c." + ext, 20, 2000);
+        File c = file(root, "sub/a." + ext, 20, 2000);
         file(root, "x." + other, 5, 0);
         file(root, "sub/y.zip", 5, 0);
 
@@ -114,14 +114,14 @@ public class RecoveryTest {
 
         Spinner spinner = screen.findViewById(R.id.spinner);
         spinner.setSelection(((ArrayAdapter<CharSequence>) spinner.getAdapter()).getPosition(ext2));
-        waitFor(() -> names(screen).equals(List.of("b." + ext2)));
+        waitFor(() -> paths(screen).equals(List.of(".hidden/b." + ext2)));
         spinner.setSelection(0);
         waitFor(() -> screen.list.size() == 3);
 
         screen.findViewById(R.id.date_btn).performClick();
-        assertEquals(List.of("b." + ext2, "c." + ext, "a." + ext), names(screen));
+        assertEquals(List.of(".hidden/b." + ext2, "sub/a." + ext, "a." + ext), paths(screen));
         screen.findViewById(R.id.size_btn).performClick();
-        assertEquals(List.of("a." + ext, "c." + ext, "b." + ext2), names(screen));
+        assertEquals(List.of("a." + ext, "sub/a." + ext, ".hidden/b." + ext2), paths(screen));
 
         click(rv, 0);
         click(rv, 1);
@@ -129,9 +129,10 @@ public class RecoveryTest {
         waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
         assertEquals("2 files restored", ShadowToast.getTextOfLatestToast());
         File restored = new File(root, "RestoreImages/" + folder);
-        assertEquals(30, new File(restored, a.getName()).length());
-        assertEquals(20, new File(restored, c.getName()).length());
-        assertFalse(new File(restored, b.getName()).exists());
+        // Both are named a.ext: the second is written under a free name, not over the first.
+        assertEquals(Set.of("a." + ext, "a (1)." + ext), Set.of(restored.list()));
+        assertEquals(30, new File(restored, "a." + ext).length());
+        assertEquals(20, new File(restored, "a (1)." + ext).length());
         assertFalse(screen.list.get(0).isSelected() || screen.list.get(1).isSelected());
 
         click(rv, 1);
@@ -139,7 +140,7 @@ public class RecoveryTest {
         ShadowDialog.getLatestDialog().findViewById(R.id.dialogButtonOk).performClick();
         assertFalse(c.exists());
         assertTrue(a.exists() && b.exists());
-        assertEquals(Set.of("a." + ext, "b." + ext2), new HashSet<>(names(screen)));
+        assertEquals(Set.of("a." + ext, ".hidden/b." + ext2), new HashSet<>(paths(screen)));
     }
 
     private RecoveryActivity<?> open(int tile, Class<? extends RecoveryActivity<?>> cls) throws Exception {
@@ -160,12 +161,14 @@ public class RecoveryTest {
         return file;
     }
 
-    private static List<String> names(RecoveryActivity<?> screen) {
-        List<String> names = new ArrayList<>();
+    /** The shown files' paths under external storage. */
+    private static List<String> paths(RecoveryActivity<?> screen) {
+        String root = Environment.getExternalStorageDirectory().getPath() + "/";
+        List<String> paths = new ArrayList<>();
         for (ImageData data : screen.list) {
-            names.add(data.getName());
+            paths.add(data.getPath().substring(root.length()));
         }
-        return names;
+        return paths;
     }
 
     private static void click(RecyclerView rv, int position) {

@@ -227,8 +227,15 @@ public abstract class RecoveryActivity<A extends RecyclerView.Adapter<?> & Filte
             dir.mkdirs();
             int restored = 0;
             for (ImageData data : selected) {
+                // A name already taken in dir gets " (n)" before its extension, so nothing is overwritten.
+                String name = data.getName();
+                int dot = name.lastIndexOf('.') < 0 ? name.length() : name.lastIndexOf('.');
+                File target = new File(dir, name);
+                for (int n = 1; target.exists(); n++) {
+                    target = new File(dir, name.substring(0, dot) + " (" + n + ")" + name.substring(dot));
+                }
                 try (InputStream in = new FileInputStream(data.getPath());
-                     OutputStream out = new FileOutputStream(new File(dir, data.getName()))) {
+                     OutputStream out = new FileOutputStream(target)) {
                     byte[] buffer = new byte[8192];
                     int read;
                     while ((read = in.read(buffer)) > 0) {
