@@ -39,6 +39,7 @@ import org.robolectric.shadows.ShadowEnvironment;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.util.concurrent.CountDownLatch;
 import java.util.function.BooleanSupplier;
 
 @RunWith(RobolectricTestRunner.class)
@@ -106,9 +107,10 @@ public class SettingsAndCleanerTest {
                 .contains("https://play.google.com/store/apps/details?id=com.dradera.restoreimages"));
     }
 
-    /** Stands in for the media index: every row's DATA is one of paths. */
+    /** Stands in for the media index: every row's DATA is one of paths; closing waits for gate. */
     public static class Media extends ContentProvider {
         static String[] paths = {};
+        static final CountDownLatch gate = new CountDownLatch(1);
 
         @Override
         public boolean onCreate() {
@@ -117,7 +119,17 @@ public class SettingsAndCleanerTest {
 
         @Override
         public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
-            MatrixCursor cursor = new MatrixCursor(new String[]{MediaStore.Files.FileColumns.DATA});
+            MatrixCursor cursor = new MatrixCursor(new String[]{MediaStore.Files.FileColumns.DATA}) {
+                @Override
+                public void close() {
+                    try {
+                        gate.await();
+                    } catch (InterruptedException e) {
+                        throw new IllegalStateException(e);
+                    }
+                    super.close();
+                }
+            };
             for (String path : paths) cursor.addRow(new Object[]{path});
             return cursor;
         }
@@ -177,11 +189,17 @@ public class SettingsAndCleanerTest {
         File[] junk = {file(dir, "a.apk", 3072), file(dir, "b.cache", 2048), file(dir, "c.temp", 1536),
                 file(dir, "d.log", 5120)};
         File kept = file(dir, "keep.txt", 100);
+        File[] userFiles = {file(dir, "company.logo.png", 700), file(dir, "report.template.docx", 900)};
         File unindexed = file(new File(root, "Music"), "z.apk", 100);
         Media.paths = new String[]{kept.getPath()};
         Robolectric.setupContentProvider(Media.class, "media");
 
         Activity a = open(R.id.cleaner_btn);
+        // Each scan has filled its list and waits to close its cursor: a header tap opens nothing yet.
+        Thread.sleep(300);
+        a.findViewById(R.id.log_file_btn).performClick();
+        assertEquals(View.GONE, shown(a, R.id.rv_log_file));
+        Media.gate.countDown();
         int[] progress = {R.id.apk_progress, R.id.app_res_progress, R.id.cache_progress, R.id.temp_progress,
                 R.id.log_progress, R.id.junk_progress};
         waitFor(() -> {
@@ -195,8 +213,9 @@ public class SettingsAndCleanerTest {
         assertEquals("1.50 KB", text(a, R.id.tv_temp_size));
         assertEquals("5.00 KB", text(a, R.id.tv_log_size));
         assertEquals("0.00 Bytes", text(a, R.id.tv_junk_size));
-        assertEquals("Size : 14.50 KB", text(a, R.id.tv_size));
+        assertEquals("Size : 11.50 KB", text(a, R.id.tv_size));
         assertEquals(1, count(a, R.id.rv_apk));
+        assertEquals(1, count(a, R.id.rv_temp_file));
         assertEquals(1, count(a, R.id.rv_log_file));
         assertEquals(0, count(a, R.id.rv_junk));
 
@@ -208,15 +227,22 @@ public class SettingsAndCleanerTest {
         a.findViewById(R.id.junk_file_btn).performClick();
         assertEquals(before, shown(a, R.id.rv_junk));
 
+        a.findViewById(R.id.log_file_btn).performClick();
         a.findViewById(R.id.delete_btn).performClick();
+        // The shown list keeps its entries until the main thread empties it.
+        for (int i = 0; i < 200 && junk[3].exists(); i++) Thread.sleep(20);
+        Thread.sleep(200);
+        assertEquals(1, count(a, R.id.rv_log_file));
         int[] sizes = {R.id.tv_apk_size, R.id.tv_app_residual_total_size, R.id.tv_cache_size, R.id.tv_temp_size,
                 R.id.tv_log_size};
         waitFor(() -> {
             for (int id : sizes) if (!text(a, id).equals("0.00 Bytes")) return false;
             return true;
         });
+        assertEquals("Size : 0.00 Bytes", text(a, R.id.tv_size));
         for (File f : junk) assertFalse(f.exists());
         assertTrue(kept.exists());
+        for (File f : userFiles) assertTrue(f.exists());
         assertTrue(unindexed.exists());
         assertEquals(0, count(a, R.id.rv_apk));
     }

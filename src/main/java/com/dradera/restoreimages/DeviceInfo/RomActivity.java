@@ -30,12 +30,13 @@ public class RomActivity extends AppCompatActivity implements View.OnClickListen
         binding.tvRom.setText(getTotalExternalMemorySize());
         binding.tvTotalRom.setText(getTotalExternalMemorySize());
         binding.tvFreeRom.setText(getAvailableInternalMemorySize());
-        // Total of the external volume minus free space on the data partition.
-        float usedMemory = totalExternalMemorySize - availableInternalMemorySize;
+        // Total of the external volume minus free space on the data partition, and never below 0.
+        float usedMemory = Math.max(0, totalExternalMemorySize - availableInternalMemorySize);
 
         binding.tvUsedRom.setText(formatSize(usedMemory) + "");
 
-        // If external storage is not mounted, the total stays 0 and this division is by zero.
+        // If external storage is not mounted, the total stays 0 and so does the used size, so this
+        // is 0 / 0, NaN, which the int casts below turn into 0.
         float percentage = (usedMemory / totalExternalMemorySize) * 100;
         binding.tvRomPercantage.setText((int) percentage + "%");
 

@@ -33,9 +33,9 @@ import java.util.concurrent.Executors;
 public class CleanerActivity extends AppCompatActivity implements View.OnClickListener {
 
     /**
-     * Each list belongs to one category: its scan task fills it, its adapter shows it, and
-     * deleteFile empties it. The adapters keep these same list objects, so the fields must not be
-     * reassigned.
+     * Each list belongs to one category: its scan task fills it, its adapter shows it, and the
+     * delete callback empties it on the main thread. The adapters keep these same list objects, so
+     * the fields must not be reassigned.
      */
     ArrayList<File> apkFilesList = new ArrayList<>();
     ArrayList<File> appResidualList = new ArrayList<>();
@@ -45,7 +45,8 @@ public class CleanerActivity extends AppCompatActivity implements View.OnClickLi
     ArrayList<File> adsJunkList = new ArrayList<>();
 
     /**
-     * These are the per-category byte totals. The header size is their sum.
+     * These are the per-category byte totals. The header size is their sum, less residualSize,
+     * whose files the apk category lists too.
      */
     float apkSize = 0;
     float residualSize = 0;
@@ -81,8 +82,8 @@ public class CleanerActivity extends AppCompatActivity implements View.OnClickLi
 
     /**
      * There is one executor per category, so a slow scan does not hold up the others. Each field
-     * is replaced when delete starts, and whatever it holds at that point is shut down in
-     * onDestroy.
+     * is shut down and replaced when delete starts, and whatever it holds at that point is shut
+     * down in onDestroy.
      */
     ExecutorService executorApk, executorResidual, executorCahce, executorTemp, executorLog, executorJunk;
     ActivityCleanerBinding binding;
@@ -115,15 +116,15 @@ public class CleanerActivity extends AppCompatActivity implements View.OnClickLi
                 isAppResidualComp = true;
                 appResidualAdapter.notifyDataSetChanged();
                 binding.appResProgress.setVisibility(View.GONE);
-                // The category size is stored before the header sum is built, so the header
-                // includes this category. Categories whose scans have not finished yet still count
-                // as 0, so the header total grows as the scans finish in any order. For example,
-                // if apk has reported 2,000,000 and residual now gives 500,000, the header shows
-                // the format of 2,500,000.
+                // The header leaves this category out: its files are the apk category's ".apk"
+                // files, whose bytes apkSize already counts. Categories whose scans have not
+                // finished yet still count as 0, so the header total grows as the scans finish in
+                // any order. For example, if apk has reported 2,000,000 and log now gives 500,000,
+                // the header shows the format of 2,500,000.
                 residualSize = getTotalSize(appResidualList);
                 binding.tvAppResidualTotalSize.setText(Functions.formatSize(getTotalSize(appResidualList)));
-                float size = logSize + apkSize + appCacheSize + tempSize + junkSize + residualSize;
-                // Each completion callback rebuilds the header from all six stored sizes, so the
+                float size = logSize + apkSize + appCacheSize + tempSize + junkSize;
+                // Each completion callback rebuilds the header from the stored sizes, so the
                 // last scan to finish sets the final total.
                 binding.tvSize.setText("Size : " + Functions.formatSize(size));
                 binding.appResidualImage.setVisibility(View.VISIBLE);
@@ -141,7 +142,7 @@ public class CleanerActivity extends AppCompatActivity implements View.OnClickLi
                 binding.junkProgress.setVisibility(View.GONE);
                 junkSize = getTotalSize(adsJunkList);
                 binding.tvJunkSize.setText(Functions.formatSize(getTotalSize(adsJunkList)));
-                float size = logSize + apkSize + appCacheSize + tempSize + junkSize + residualSize;
+                float size = logSize + apkSize + appCacheSize + tempSize + junkSize;
                 binding.tvSize.setText("Size : " + Functions.formatSize(size));
                 binding.junkImage.setVisibility(View.VISIBLE);
                 showDelete();
@@ -158,7 +159,7 @@ public class CleanerActivity extends AppCompatActivity implements View.OnClickLi
                 binding.tempProgress.setVisibility(View.GONE);
                 tempSize = getTotalSize(tempFileList);
                 binding.tvTempSize.setText(Functions.formatSize(getTotalSize(tempFileList)));
-                float size = logSize + apkSize + appCacheSize + tempSize + junkSize + residualSize;
+                float size = logSize + apkSize + appCacheSize + tempSize + junkSize;
                 binding.tvSize.setText("Size : " + Functions.formatSize(size));
                 binding.tempImage.setVisibility(View.VISIBLE);
                 showDelete();
@@ -175,7 +176,7 @@ public class CleanerActivity extends AppCompatActivity implements View.OnClickLi
                 binding.cacheProgress.setVisibility(View.GONE);
                 appCacheSize = getTotalSize(appCacheList);
                 binding.tvCacheSize.setText(Functions.formatSize(getTotalSize(appCacheList)));
-                float size = logSize + apkSize + appCacheSize + tempSize + junkSize + residualSize;
+                float size = logSize + apkSize + appCacheSize + tempSize + junkSize;
                 binding.tvSize.setText("Size : " + Functions.formatSize(size));
                 binding.cacheImage.setVisibility(View.VISIBLE);
                 showDelete();
@@ -192,7 +193,7 @@ public class CleanerActivity extends AppCompatActivity implements View.OnClickLi
                 binding.apkProgress.setVisibility(View.GONE);
                 apkSize = getTotalSize(apkFilesList);
                 binding.tvApkSize.setText(Functions.formatSize(getTotalSize(apkFilesList)));
-                float size = logSize + apkSize + appCacheSize + tempSize + junkSize + residualSize;
+                float size = logSize + apkSize + appCacheSize + tempSize + junkSize;
                 binding.tvSize.setText("Size : " + Functions.formatSize(size));
                 binding.apkImage.setVisibility(View.VISIBLE);
                 showDelete();
@@ -209,7 +210,7 @@ public class CleanerActivity extends AppCompatActivity implements View.OnClickLi
                 binding.logProgress.setVisibility(View.GONE);
                 logSize = getTotalSize(logFileList);
                 binding.tvLogSize.setText(Functions.formatSize(getTotalSize(logFileList)));
-                float size = logSize + apkSize + appCacheSize + tempSize + junkSize + residualSize;
+                float size = logSize + apkSize + appCacheSize + tempSize + junkSize;
                 binding.tvSize.setText("Size : " + Functions.formatSize(size));
                 binding.logImage.setVisibility(View.VISIBLE);
                 showDelete();
@@ -262,7 +263,7 @@ public class CleanerActivity extends AppCompatActivity implements View.OnClickLi
 
     /**
      * Queries MediaStore for the DATA path of every external file and collects the distinct parent
-     * directories. It then lists each directory and keeps entries whose name contains ".apk" or
+     * directories. It then lists each directory and keeps entries whose name ends with ".apk" or
      * ".xapk".
      */
     public void getApkPath() {
@@ -313,9 +314,9 @@ public class CleanerActivity extends AppCompatActivity implements View.OnClickLi
                         if (file.isDirectory()) {
                             file.listFiles();
                         }
-                        // This is a substring match anywhere in the name, not a suffix test, so
-                        // "a.apk.bak" matches. So does a directory whose name contains ".apk".
-                        if (file.getName().contains(".apk") || file.getName().contains(".xapk")) {
+                        // This is a suffix test, so "a.apk.bak" does not match. A directory whose
+                        // name ends in ".apk" does.
+                        if (file.getName().endsWith(".apk") || file.getName().endsWith(".xapk")) {
                             apkFilesList.add(file);
                         }
                     } catch (Exception e) {
@@ -330,7 +331,7 @@ public class CleanerActivity extends AppCompatActivity implements View.OnClickLi
     }
 
     /**
-     * Runs the same scan as getApkPath, but keeps only entries whose name contains ".apk".
+     * Runs the same scan as getApkPath, but keeps only entries whose name ends with ".apk".
      */
     public void getAppResidualList() {
 
@@ -367,7 +368,7 @@ public class CleanerActivity extends AppCompatActivity implements View.OnClickLi
                         if (file.isDirectory()) {
                             file.listFiles();
                         }
-                        if (file.getName().contains(".apk")) {
+                        if (file.getName().endsWith(".apk")) {
                             appResidualList.add(file);
                         }
                     } catch (Exception e) {
@@ -380,7 +381,7 @@ public class CleanerActivity extends AppCompatActivity implements View.OnClickLi
     }
 
     /**
-     * Runs the same scan, keeping entries whose name contains ".cache".
+     * Runs the same scan, keeping entries whose name ends with ".cache".
      */
     public void appCache() {
 
@@ -417,7 +418,7 @@ public class CleanerActivity extends AppCompatActivity implements View.OnClickLi
                         if (file.isDirectory()) {
                             file.listFiles();
                         }
-                        if (file.getName().contains(".cache")) {
+                        if (file.getName().endsWith(".cache")) {
                             appCacheList.add(file);
                         }
                     } catch (Exception e) {
@@ -430,7 +431,7 @@ public class CleanerActivity extends AppCompatActivity implements View.OnClickLi
     }
 
     /**
-     * Runs the same scan, keeping entries whose name contains ".temp".
+     * Runs the same scan, keeping entries whose name ends with ".temp".
      */
     public void tempFile() {
 
@@ -467,7 +468,7 @@ public class CleanerActivity extends AppCompatActivity implements View.OnClickLi
                         if (file.isDirectory()) {
                             file.listFiles();
                         }
-                        if (file.getName().contains(".temp")) {
+                        if (file.getName().endsWith(".temp")) {
                             tempFileList.add(file);
                         }
                     } catch (Exception e) {
@@ -480,7 +481,7 @@ public class CleanerActivity extends AppCompatActivity implements View.OnClickLi
     }
 
     /**
-     * Runs the same scan, keeping entries whose name contains ".junk".
+     * Runs the same scan, keeping entries whose name ends with ".junk".
      */
     public void adsJunk() {
 
@@ -517,7 +518,7 @@ public class CleanerActivity extends AppCompatActivity implements View.OnClickLi
                         if (file.isDirectory()) {
                             file.listFiles();
                         }
-                        if (file.getName().contains(".junk")) {
+                        if (file.getName().endsWith(".junk")) {
                             adsJunkList.add(file);
                         }
                     } catch (Exception e) {
@@ -530,7 +531,7 @@ public class CleanerActivity extends AppCompatActivity implements View.OnClickLi
     }
 
     /**
-     * Runs the same scan, keeping entries whose name contains ".log". It returns the field
+     * Runs the same scan, keeping entries whose name ends with ".log". It returns the field
      * logFileList itself, not a copy.
      */
     public ArrayList<File> logFile() {
@@ -568,7 +569,7 @@ public class CleanerActivity extends AppCompatActivity implements View.OnClickLi
                         if (file.isDirectory()) {
                             file.listFiles();
                         }
-                        if (file.getName().contains(".log")) {
+                        if (file.getName().endsWith(".log")) {
                             logFileList.add(file);
                         }
                     } catch (Exception e) {
@@ -653,9 +654,10 @@ public class CleanerActivity extends AppCompatActivity implements View.OnClickLi
                 finish();
                 break;
             case R.id.apk_btn:
-                // Tapping a header toggles its list only when the list has entries, so an empty
-                // category stays collapsed and its flag stays false.
-                if (!apkFilesList.isEmpty()) {
+                // Tapping a header toggles its list only when its scan has finished and the list
+                // has entries, so a category that is still scanning or empty stays collapsed and
+                // its flag stays false.
+                if (isApkComp && !apkFilesList.isEmpty()) {
                     if (isApkFile) {
                         isApkFile = false;
                         binding.rvApk.setVisibility(View.GONE);
@@ -666,7 +668,7 @@ public class CleanerActivity extends AppCompatActivity implements View.OnClickLi
                 }
                 break;
             case R.id.app_residual_btn:
-                if (!appResidualList.isEmpty()) {
+                if (isAppResidualComp && !appResidualList.isEmpty()) {
                     if (isAppResidual) {
                         isAppResidual = false;
                         binding.rvAppResidual.setVisibility(View.GONE);
@@ -677,7 +679,7 @@ public class CleanerActivity extends AppCompatActivity implements View.OnClickLi
                 }
                 break;
             case R.id.app_cache_btn:
-                if (!appCacheList.isEmpty()) {
+                if (isAppCacheComp && !appCacheList.isEmpty()) {
                     if (isAppCache) {
                         isAppCache = false;
                         binding.rvCahceSize.setVisibility(View.GONE);
@@ -688,7 +690,7 @@ public class CleanerActivity extends AppCompatActivity implements View.OnClickLi
                 }
                 break;
             case R.id.temp_file_btn:
-                if (!tempFileList.isEmpty()) {
+                if (isTempFileComp && !tempFileList.isEmpty()) {
                     if (isTempFile) {
                         isTempFile = false;
                         binding.rvTempFile.setVisibility(View.GONE);
@@ -699,7 +701,7 @@ public class CleanerActivity extends AppCompatActivity implements View.OnClickLi
                 }
                 break;
             case R.id.log_file_btn:
-                if (!logFileList.isEmpty()) {
+                if (isLogFileComp && !logFileList.isEmpty()) {
                     if (isLogFile) {
                         isLogFile = false;
                         binding.rvLogFile.setVisibility(View.GONE);
@@ -710,7 +712,7 @@ public class CleanerActivity extends AppCompatActivity implements View.OnClickLi
                 }
                 break;
             case R.id.junk_file_btn:
-                if (!adsJunkList.isEmpty()) {
+                if (isAdsJunkComp && !adsJunkList.isEmpty()) {
                     if (isAdsJunk) {
                         isAdsJunk = false;
                         binding.rvJunk.setVisibility(View.GONE);
@@ -729,53 +731,79 @@ public class CleanerActivity extends AppCompatActivity implements View.OnClickLi
                 allFile.addAll(logFileList);
                 allFile.addAll(adsJunkList);
 
-                // Only non-empty categories start a delete task. Each task gets a fresh executor
-                // stored in the category's field, so onDestroy shuts down that executor.
+                // Only non-empty categories start a delete task. Each task deletes a copy of its
+                // list, and the list the adapter shows is emptied on the main thread. Each task
+                // gets a fresh executor stored in the category's field, after the one it replaces
+                // is shut down, so onDestroy shuts down the last one.
                 if (appResidualList.size() > 0) {
+                    executorResidual.shutdown();
                     executorResidual = Executors.newSingleThreadExecutor();
                     Handler handlerRes = new Handler(Looper.getMainLooper());
+                    ArrayList<File> appResidualListCopy = new ArrayList<>(appResidualList);
                     executorResidual.execute(() -> {
-                        deleteFile(appResidualList);
+                        deleteFile(appResidualListCopy);
                         handlerRes.post(() -> {
+                            appResidualList.clear();
                             appResidualAdapter.notifyDataSetChanged();
-                            // deleteFile has emptied the list by now, so this shows the formatted
-                            // size of an empty list.
+                            residualSize = getTotalSize(appResidualList);
+                            float size = logSize + apkSize + appCacheSize + tempSize + junkSize;
+                            binding.tvSize.setText("Size : " + Functions.formatSize(size));
+                            // The list was emptied above, so this shows the formatted size of an
+                            // empty list.
                             binding.tvAppResidualTotalSize.setText(Functions.formatSize(getTotalSize(appResidualList)));
                         });
                     });
                 }
 
                 if (adsJunkList.size() > 0) {
+                    executorJunk.shutdown();
                     executorJunk = Executors.newSingleThreadExecutor();
                     Handler handlerJunk = new Handler(Looper.getMainLooper());
+                    ArrayList<File> adsJunkListCopy = new ArrayList<>(adsJunkList);
                     executorJunk.execute(() -> {
-                        deleteFile(adsJunkList);
+                        deleteFile(adsJunkListCopy);
                         handlerJunk.post(() -> {
+                            adsJunkList.clear();
                             junkAdapter.notifyDataSetChanged();
+                            junkSize = getTotalSize(adsJunkList);
+                            float size = logSize + apkSize + appCacheSize + tempSize + junkSize;
+                            binding.tvSize.setText("Size : " + Functions.formatSize(size));
                             binding.tvJunkSize.setText(Functions.formatSize(getTotalSize(adsJunkList)));
                         });
                     });
                 }
 
                 if (tempFileList.size() > 0) {
+                    executorTemp.shutdown();
                     executorTemp = Executors.newSingleThreadExecutor();
                     Handler handlerTemp = new Handler(Looper.getMainLooper());
+                    ArrayList<File> tempFileListCopy = new ArrayList<>(tempFileList);
                     executorTemp.execute(() -> {
-                        deleteFile(tempFileList);
+                        deleteFile(tempFileListCopy);
                         handlerTemp.post(() -> {
+                            tempFileList.clear();
                             temFileAdapter.notifyDataSetChanged();
+                            tempSize = getTotalSize(tempFileList);
+                            float size = logSize + apkSize + appCacheSize + tempSize + junkSize;
+                            binding.tvSize.setText("Size : " + Functions.formatSize(size));
                             binding.tvTempSize.setText(Functions.formatSize(getTotalSize(tempFileList)));
                         });
                     });
                 }
 
                 if (appCacheList.size() > 0) {
+                    executorCahce.shutdown();
                     executorCahce = Executors.newSingleThreadExecutor();
                     Handler handlerCache = new Handler(Looper.getMainLooper());
+                    ArrayList<File> appCacheListCopy = new ArrayList<>(appCacheList);
                     executorCahce.execute(() -> {
-                        deleteFile(appCacheList);
+                        deleteFile(appCacheListCopy);
                         handlerCache.post(() -> {
+                            appCacheList.clear();
                             appcahceAdapter.notifyDataSetChanged();
+                            appCacheSize = getTotalSize(appCacheList);
+                            float size = logSize + apkSize + appCacheSize + tempSize + junkSize;
+                            binding.tvSize.setText("Size : " + Functions.formatSize(size));
                             binding.tvCacheSize.setText(Functions.formatSize(getTotalSize(appCacheList)));
                         });
                     });
@@ -783,24 +811,36 @@ public class CleanerActivity extends AppCompatActivity implements View.OnClickLi
 
                 if (apkFilesList.size() > 0) {
 
+                    executorApk.shutdown();
                     executorApk = Executors.newSingleThreadExecutor();
                     Handler handlerApk = new Handler(Looper.getMainLooper());
+                    ArrayList<File> apkFilesListCopy = new ArrayList<>(apkFilesList);
                     executorApk.execute(() -> {
-                        deleteFile(apkFilesList);
+                        deleteFile(apkFilesListCopy);
                         handlerApk.post(() -> {
+                            apkFilesList.clear();
                             adapter.notifyDataSetChanged();
+                            apkSize = getTotalSize(apkFilesList);
+                            float size = logSize + apkSize + appCacheSize + tempSize + junkSize;
+                            binding.tvSize.setText("Size : " + Functions.formatSize(size));
                             binding.tvApkSize.setText(Functions.formatSize(getTotalSize(apkFilesList)));
                         });
                     });
                 }
 
                 if (logFileList.size() > 0) {
+                    executorLog.shutdown();
                     executorLog = Executors.newSingleThreadExecutor();
                     Handler handlerLog = new Handler(Looper.getMainLooper());
+                    ArrayList<File> logFileListCopy = new ArrayList<>(logFileList);
                     executorLog.execute(() -> {
-                        deleteFile(logFileList);
+                        deleteFile(logFileListCopy);
                         handlerLog.post(() -> {
+                            logFileList.clear();
                             logFilesAdapter.notifyDataSetChanged();
+                            logSize = getTotalSize(logFileList);
+                            float size = logSize + apkSize + appCacheSize + tempSize + junkSize;
+                            binding.tvSize.setText("Size : " + Functions.formatSize(size));
                             binding.tvLogSize.setText(Functions.formatSize(getTotalSize(logFileList)));
                         });
                     });
