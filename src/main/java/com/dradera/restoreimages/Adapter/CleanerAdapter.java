@@ -18,12 +18,12 @@ import java.util.ArrayList;
  * makes show after a notify.
  */
 public class CleanerAdapter extends RecyclerView.Adapter<CleanerAdapter.MyViewHolder> {
-    ArrayList<File> imageData;
+    ArrayList<File> fileList;
     private final Context mContext;
     private AdapterClickListener listItemClickListener;
 
-    public CleanerAdapter(Context context, ArrayList<File> imageData, AdapterClickListener listener) {
-        this.imageData = imageData;
+    public CleanerAdapter(Context context, ArrayList<File> fileList, AdapterClickListener listener) {
+        this.fileList = fileList;
         mContext = context;
         listItemClickListener = listener;
     }
@@ -38,13 +38,13 @@ public class CleanerAdapter extends RecyclerView.Adapter<CleanerAdapter.MyViewHo
     @Override
     public void onBindViewHolder(MyViewHolder holder, int position) {
 
-        File fileDetails = imageData.get(position);
-        holder.itemBinding.tvFileName.setText(fileDetails.getName());
+        File file = fileList.get(position);
+        holder.itemBinding.tvFileName.setText(file.getName());
         // Reads the size from the file system on every bind. A missing file reports 0.
-        holder.itemBinding.tvSize.setText(Functions.formatSize(fileDetails.length()));
+        holder.itemBinding.tvSize.setText(Functions.formatSize(file.length()));
         // Selected state lets a marquee-ellipsized TextView scroll a long name.
         holder.itemBinding.tvFileName.setSelected(true);
-        holder.setData(position, fileDetails);
+        holder.setData(position, file);
 
 
     }
@@ -52,10 +52,10 @@ public class CleanerAdapter extends RecyclerView.Adapter<CleanerAdapter.MyViewHo
     @Override
     public int getItemCount() {
         // A null list is shown as empty.
-        if (imageData == null) {
+        if (fileList == null) {
             return 0;
         } else {
-            return imageData.size();
+            return fileList.size();
         }
 
     }
@@ -68,11 +68,11 @@ public class CleanerAdapter extends RecyclerView.Adapter<CleanerAdapter.MyViewHo
             this.itemBinding = binding;
         }
 
-        public void setData(int position, File fileDetails) {
+        public void setData(int position, File file) {
             // The position is captured at bind time. It is stale if items move without this row
             // being rebound.
             itemBinding.mainLayout.setOnClickListener(view -> {
-                listItemClickListener.onItemClickListener(position, fileDetails, view);
+                listItemClickListener.onItemClickListener(position, file, view);
             });
         }
     }

@@ -18,12 +18,12 @@ import java.util.ArrayList;
  * the selection itself; it only reports row clicks.
  */
 public class ContactDuplicateAdapter extends RecyclerView.Adapter<ContactDuplicateAdapter.MyViewHolder> {
-    ArrayList<PhoneContact> imageData;
+    ArrayList<PhoneContact> contactList;
     private final Context mContext;
     private final AdapterClickListener listItemClickListener;
 
-    public ContactDuplicateAdapter(Context context, ArrayList<PhoneContact> imageData, AdapterClickListener listener) {
-        this.imageData = imageData;
+    public ContactDuplicateAdapter(Context context, ArrayList<PhoneContact> contactList, AdapterClickListener listener) {
+        this.contactList = contactList;
         mContext = context;
         listItemClickListener = listener;
     }
@@ -38,26 +38,26 @@ public class ContactDuplicateAdapter extends RecyclerView.Adapter<ContactDuplica
     @Override
     public void onBindViewHolder(MyViewHolder holder, int position) {
 
-        PhoneContact fileDetails = imageData.get(position);
+        PhoneContact contact = contactList.get(position);
         // Logs the number and name of every contact that is bound.
-        Functions.logDMsg("adapter getContactNumber : " + fileDetails.getContactNumber());
-        Functions.logDMsg("adapter getContactName : " + fileDetails.getContactName());
-        holder.itemBinding.tvName.setText(fileDetails.getContactName());
-        holder.itemBinding.tvNumber.setText(fileDetails.getContactNumber());
+        Functions.logDMsg("adapter getContactNumber : " + contact.getContactNumber());
+        Functions.logDMsg("adapter getContactName : " + contact.getContactName());
+        holder.itemBinding.tvName.setText(contact.getContactName());
+        holder.itemBinding.tvNumber.setText(contact.getContactNumber());
         // Set on every bind because holders are recycled. Without it, a reused row would keep the
         // previous contact's check state.
-        holder.itemBinding.checkbox.setChecked(fileDetails.isSelected());
-        holder.setData(position, fileDetails);
+        holder.itemBinding.checkbox.setChecked(contact.isSelected());
+        holder.setData(position, contact);
 
 
     }
 
     @Override
     public int getItemCount() {
-        if (imageData == null) {
+        if (contactList == null) {
             return 0;
         } else {
-            return imageData.size();
+            return contactList.size();
         }
 
     }
@@ -70,10 +70,10 @@ public class ContactDuplicateAdapter extends RecyclerView.Adapter<ContactDuplica
             this.itemBinding = binding;
         }
 
-        public void setData(int position, PhoneContact fileDetails) {
+        public void setData(int position, PhoneContact contact) {
             // The position captured here is the one from bind time.
             itemBinding.mainLayout.setOnClickListener(view -> {
-                listItemClickListener.onItemClickListener(position, fileDetails, view);
+                listItemClickListener.onItemClickListener(position, contact, view);
             });
         }
     }

@@ -19,12 +19,12 @@ import java.util.List;
  * goes to the listener.
  */
 public class DocumentAdapter extends RecyclerView.Adapter<DocumentAdapter.MyViewHolder> {
-    List<FileDetails> imageData;
+    List<FileDetails> fileList;
     private Context mContext;
     private AdapterClickListener listItemClickListener;
 
-    public DocumentAdapter(Context context, List<FileDetails> imageData, AdapterClickListener listener) {
-        this.imageData = imageData;
+    public DocumentAdapter(Context context, List<FileDetails> fileList, AdapterClickListener listener) {
+        this.fileList = fileList;
         mContext = context;
         listItemClickListener = listener;
     }
@@ -39,7 +39,7 @@ public class DocumentAdapter extends RecyclerView.Adapter<DocumentAdapter.MyView
     @Override
     public void onBindViewHolder(MyViewHolder holder, int position) {
 
-        FileDetails fileDetails = imageData.get(position);
+        FileDetails fileDetails = fileList.get(position);
         // The size comes from the file at bind time, not from the model. A missing path shows 0.
         long mediaSize = new File(fileDetails.getFilePath()).length();
         // Reset on every bind so recycled rows do not carry another item's check state.
@@ -55,10 +55,10 @@ public class DocumentAdapter extends RecyclerView.Adapter<DocumentAdapter.MyView
 
     @Override
     public int getItemCount() {
-        if (imageData == null) {
+        if (fileList == null) {
             return 0;
         } else {
-            return imageData.size();
+            return fileList.size();
         }
 
     }

@@ -17,12 +17,12 @@ import java.util.ArrayList;
  * so the caller's changes appear after a notify call.
  */
 public class EmptyFolderAdapter extends RecyclerView.Adapter<EmptyFolderAdapter.MyViewHolder> {
-    ArrayList<FileDetails> imageData;
+    ArrayList<FileDetails> fileList;
     private AdapterClickListener listItemClickListener;
     private Context mContext;
 
-    public EmptyFolderAdapter(Context context, ArrayList<FileDetails> arrayList, AdapterClickListener clickListener) {
-        this.imageData = arrayList;
+    public EmptyFolderAdapter(Context context, ArrayList<FileDetails> fileList, AdapterClickListener clickListener) {
+        this.fileList = fileList;
         this.mContext = context;
         this.listItemClickListener = clickListener;
     }
@@ -34,27 +34,26 @@ public class EmptyFolderAdapter extends RecyclerView.Adapter<EmptyFolderAdapter.
 
     @Override
     public void onBindViewHolder(MyViewHolder holder, int position) {
-        FileDetails fileList = this.imageData.get(position);
+        FileDetails fileDetails = this.fileList.get(position);
 
-        holder.itemBinding.tvName.setText(fileList.getFileName());
+        holder.itemBinding.tvName.setText(fileDetails.getFileName());
         holder.itemBinding.tvName.setSelected(true);
-        holder.itemBinding.tvNumber.setText(fileList.getFilePath());
+        holder.itemBinding.tvNumber.setText(fileDetails.getFilePath());
 
-        holder.setData(position,fileList,listItemClickListener);
+        holder.setData(position,fileDetails,listItemClickListener);
         // The checked state is set from the model on every bind because a recycled holder still
         // shows the previous row's state.
-        holder.itemBinding.checkbox.setChecked(fileList.isChecked());
+        holder.itemBinding.checkbox.setChecked(fileDetails.isChecked());
 
     }
 
     @Override
     public int getItemCount() {
-        ArrayList<FileDetails> arrayList = this.imageData;
         // A null list shows as an empty list instead of failing.
-        if (arrayList == null) {
+        if (fileList == null) {
             return 0;
         }
-        return arrayList.size();
+        return fileList.size();
     }
 
     public class MyViewHolder extends RecyclerView.ViewHolder{

@@ -22,11 +22,11 @@ public class MusicDuplicateAdapter extends RecyclerView.Adapter<MusicDuplicateAd
 
     private AdapterClickListener listItemClickListener;
     private Context mContext;
-    List<FileDetails> imageData;
+    List<FileDetails> fileList;
 
 
-    public MusicDuplicateAdapter(Context context, List<FileDetails> arrayList, AdapterClickListener clickListener) {
-        this.imageData = arrayList;
+    public MusicDuplicateAdapter(Context context, List<FileDetails> fileList, AdapterClickListener clickListener) {
+        this.fileList = fileList;
         this.mContext = context;
         this.listItemClickListener = clickListener;
     }
@@ -40,12 +40,10 @@ public class MusicDuplicateAdapter extends RecyclerView.Adapter<MusicDuplicateAd
 
     @Override
     public void onBindViewHolder(MyViewHolder holder, int position) {
-        FileDetails filesModel = this.imageData.get(position);
-        String filePath = filesModel.getFilePath();
-        File file = new File(filePath);
+        FileDetails filesModel = this.fileList.get(position);
         // File.length() returns 0 for a path that does not exist, so a file removed since the scan
         // shows a zero size instead of failing.
-        long length = file.length();
+        long length = new File(filesModel.getFilePath()).length();
         // Set from the model each bind because recycled holders keep the last checkbox state.
         holder.itemBinding.checkbox.setChecked(filesModel.isChecked());
         holder.itemBinding.tvName.setText(filesModel.getFileName());
@@ -58,12 +56,11 @@ public class MusicDuplicateAdapter extends RecyclerView.Adapter<MusicDuplicateAd
 
     @Override
     public int getItemCount() {
-        List<FileDetails> arrayList = this.imageData;
         // A null list counts as empty.
-        if (arrayList == null) {
+        if (fileList == null) {
             return 0;
         }
-        return arrayList.size();
+        return fileList.size();
     }
 
     public class MyViewHolder extends RecyclerView.ViewHolder{

@@ -27,12 +27,12 @@ public class MusicRecoveryAdapter extends RecyclerView.Adapter<MusicRecoveryAdap
     ArrayList<ImageData> modelList;
     List<ImageData> tempList;
 
-    public MusicRecoveryAdapter(Context context, List<ImageData> arrayList, AdapterClickListener clickListener) {
-        this.tempList = arrayList;
+    public MusicRecoveryAdapter(Context context, List<ImageData> imageData, AdapterClickListener clickListener) {
+        this.tempList = imageData;
         // The copy is taken only here, so items added to the caller's list later are dropped at
         // the next filter. Both lists hold the same ImageData objects, so selection state is
         // shared.
-        this.modelList = new ArrayList(arrayList);
+        this.modelList = new ArrayList<>(imageData);
         this.mContext = context;
         this.listItemClickListener = clickListener;
     }
@@ -45,9 +45,7 @@ public class MusicRecoveryAdapter extends RecyclerView.Adapter<MusicRecoveryAdap
     @Override
     public void onBindViewHolder(MyViewHolder holder, int position) {
         ImageData filesModel = this.tempList.get(position);
-        String filePath = filesModel.getFilePath();
-        File file = new File(filePath);
-        long length = file.length();
+        long length = new File(filesModel.getFilePath()).length();
         holder.itemBinding.checkbox.setChecked(filesModel.isSelected());
         holder.itemBinding.tvName.setText(filesModel.getName());
         holder.itemBinding.tvPath.setText(filesModel.getFilePath());
@@ -61,35 +59,35 @@ public class MusicRecoveryAdapter extends RecyclerView.Adapter<MusicRecoveryAdap
     public Filter getFilter() {
         return new Filter() {
             @Override
-            protected Filter.FilterResults performFiltering(CharSequence charSequence) {
-                List arrayList = new ArrayList();
+            protected FilterResults performFiltering(CharSequence constraint) {
+                List<ImageData> filteredList = new ArrayList<>();
 
                 // A null or empty query brings back the whole snapshot.
-                if (charSequence == null || charSequence.length() == 0) {
-                    arrayList.addAll(MusicRecoveryAdapter.this.modelList);
+                if (constraint == null || constraint.length() == 0) {
+                    filteredList.addAll(modelList);
                 } else {
                     // Lower-cased, trimmed substring match on the name. For example " Rock "
                     // becomes "rock" and matches "Rock Song.mp3". A query of only spaces trims to
                     // "" and matches every item.
-                    String trim = charSequence.toString().toLowerCase().trim();
-                    for (ImageData next : MusicRecoveryAdapter.this.modelList) {
-                        if (next.getName().toLowerCase().contains(trim)) {
-                            arrayList.add(next);
+                    String filterPattern = constraint.toString().toLowerCase().trim();
+                    for (ImageData item : modelList) {
+                        if (item.getName().toLowerCase().contains(filterPattern)) {
+                            filteredList.add(item);
                         }
                     }
                 }
-                Filter.FilterResults filterResults = new Filter.FilterResults();
-                filterResults.values = arrayList;
-                return filterResults;
+                FilterResults results = new FilterResults();
+                results.values = filteredList;
+                return results;
             }
 
             @Override
-            protected void publishResults(CharSequence charSequence, Filter.FilterResults filterResults) {
+            protected void publishResults(CharSequence constraint, FilterResults results) {
                 // Clears and refills the caller's list in place, so every holder of that list sees
                 // the filtered items.
-                MusicRecoveryAdapter.this.tempList.clear();
-                MusicRecoveryAdapter.this.tempList.addAll((ArrayList) filterResults.values);
-                MusicRecoveryAdapter.this.notifyDataSetChanged();
+                tempList.clear();
+                tempList.addAll((ArrayList) results.values);
+                notifyDataSetChanged();
             }
         };
     }
@@ -110,11 +108,10 @@ public class MusicRecoveryAdapter extends RecyclerView.Adapter<MusicRecoveryAdap
 
     @Override
     public int getItemCount() {
-        List<ImageData> arrayList = this.tempList;
-        if (arrayList == null) {
+        if (tempList == null) {
             return 0;
         }
-        return arrayList.size();
+        return tempList.size();
     }
 
     public class MyViewHolder extends RecyclerView.ViewHolder{

@@ -29,11 +29,11 @@ public class PhotoRecoveryAdapter extends RecyclerView.Adapter<PhotoRecoveryAdap
     private Context mContext;
     ArrayList<ImageData> tempList;
 
-    public PhotoRecoveryAdapter(Context context, ArrayList<ImageData> arrayList, AdapterClickListener clickListener) {
-        this.tempList = arrayList;
+    public PhotoRecoveryAdapter(Context context, ArrayList<ImageData> imageData, AdapterClickListener clickListener) {
+        this.tempList = imageData;
         // Later additions to the caller's list are not in this copy and disappear after the next
         // filter. Both lists share objects, so selection carries across.
-        this.modelList = new ArrayList(arrayList);
+        this.modelList = new ArrayList<>(imageData);
         this.mContext = context;
         this.listItemClickListener = clickListener;
     }
@@ -42,33 +42,33 @@ public class PhotoRecoveryAdapter extends RecyclerView.Adapter<PhotoRecoveryAdap
     public Filter getFilter() {
         return new Filter() {
             @Override
-            protected Filter.FilterResults performFiltering(CharSequence charSequence) {
-                List arrayList = new ArrayList();
+            protected FilterResults performFiltering(CharSequence constraint) {
+                List<ImageData> filteredList = new ArrayList<>();
 
                 // A null or empty query shows every item again.
-                if (charSequence == null || charSequence.length() == 0) {
-                    arrayList.addAll(PhotoRecoveryAdapter.this.modelList);
+                if (constraint == null || constraint.length() == 0) {
+                    filteredList.addAll(modelList);
                 } else {
                     // Case-insensitive substring test. For example "img" matches "IMG_01.jpg".
-                    String trim = charSequence.toString().toLowerCase().trim();
-                    for (ImageData next : PhotoRecoveryAdapter.this.modelList) {
-                        if (next.getName().toLowerCase().contains(trim)) {
-                            arrayList.add(next);
+                    String filterPattern = constraint.toString().toLowerCase().trim();
+                    for (ImageData item : modelList) {
+                        if (item.getName().toLowerCase().contains(filterPattern)) {
+                            filteredList.add(item);
                         }
                     }
                 }
-                Filter.FilterResults filterResults = new Filter.FilterResults();
-                filterResults.values = arrayList;
-                return filterResults;
+                FilterResults results = new FilterResults();
+                results.values = filteredList;
+                return results;
             }
 
             @Override
-            protected void publishResults(CharSequence charSequence, Filter.FilterResults filterResults) {
+            protected void publishResults(CharSequence constraint, FilterResults results) {
                 // The caller's list is replaced in place, on the thread Filter uses for publishing
                 // results.
-                PhotoRecoveryAdapter.this.tempList.clear();
-                PhotoRecoveryAdapter.this.tempList.addAll((ArrayList) filterResults.values);
-                PhotoRecoveryAdapter.this.notifyDataSetChanged();
+                tempList.clear();
+                tempList.addAll((ArrayList) results.values);
+                notifyDataSetChanged();
             }
         };
     }
@@ -115,11 +115,10 @@ public class PhotoRecoveryAdapter extends RecyclerView.Adapter<PhotoRecoveryAdap
 
     @Override
     public int getItemCount() {
-        ArrayList<ImageData> arrayList = this.tempList;
-        if (arrayList == null) {
+        if (tempList == null) {
             return 0;
         }
-        return arrayList.size();
+        return tempList.size();
     }
 
     public class MyViewHolder extends RecyclerView.ViewHolder{

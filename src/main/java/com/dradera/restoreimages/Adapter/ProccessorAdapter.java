@@ -16,11 +16,11 @@ import java.util.ArrayList;
  * and this adapter never sets that layout's checkbox.
  */
 public class ProccessorAdapter extends RecyclerView.Adapter<ProccessorAdapter.MyViewHolder> {
-    ArrayList<ProcessorModel> imageData;
+    ArrayList<ProcessorModel> processorList;
     private Context mContext;
 
-    public ProccessorAdapter(Context context, ArrayList<ProcessorModel> arrayList) {
-        this.imageData = arrayList;
+    public ProccessorAdapter(Context context, ArrayList<ProcessorModel> processorList) {
+        this.processorList = processorList;
         this.mContext = context;
     }
 
@@ -31,7 +31,7 @@ public class ProccessorAdapter extends RecyclerView.Adapter<ProccessorAdapter.My
 
     @Override
     public void onBindViewHolder(MyViewHolder holder, int position) {
-        ProcessorModel processorModel = this.imageData.get(position);
+        ProcessorModel processorModel = this.processorList.get(position);
 
         holder.itemBinding.tvName.setText(processorModel.getName());
         holder.itemBinding.tvNumber.setText(processorModel.getValue());
@@ -40,12 +40,11 @@ public class ProccessorAdapter extends RecyclerView.Adapter<ProccessorAdapter.My
 
     @Override
     public int getItemCount() {
-        ArrayList<ProcessorModel> arrayList = this.imageData;
         // A null list shows nothing.
-        if (arrayList == null) {
+        if (processorList == null) {
             return 0;
         }
-        return arrayList.size();
+        return processorList.size();
     }
 
     public class MyViewHolder extends RecyclerView.ViewHolder {

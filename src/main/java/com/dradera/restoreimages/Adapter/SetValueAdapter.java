@@ -22,11 +22,11 @@ import java.util.ArrayList;
 public class SetValueAdapter extends RecyclerView.Adapter<SetValueAdapter.MyViewHolder> {
     private AdapterClickListener listItemClickListener;
     private Context mContext;
-    ArrayList<SetModel> imageData;
+    ArrayList<SetModel> setList;
 
 
-    public SetValueAdapter(Context context, ArrayList<SetModel> arrayList, AdapterClickListener clickListener) {
-        this.imageData = arrayList;
+    public SetValueAdapter(Context context, ArrayList<SetModel> setList, AdapterClickListener clickListener) {
+        this.setList = setList;
         this.mContext = context;
         this.listItemClickListener = clickListener;
     }
@@ -38,28 +38,27 @@ public class SetValueAdapter extends RecyclerView.Adapter<SetValueAdapter.MyView
 
     @Override
     public void onBindViewHolder(MyViewHolder holder, int position) {
-        SetModel contactModel = this.imageData.get(position);
+        SetModel setModel = this.setList.get(position);
         // The label is "Set " plus the group id. For example, group id 3 shows "Set 3".
-        holder.itemBinding.tvSet.setText("Set "+contactModel.getGroupId());
+        holder.itemBinding.tvSet.setText("Set "+setModel.getGroupId());
         // Both branches set both colours because a recycled card keeps whatever colours its
         // previous row had.
-        if (contactModel.isSelected()) {
+        if (setModel.isSelected()) {
             holder.itemBinding.mainLayout.setCardBackgroundColor(ContextCompat.getColor(mContext, R.color.white));
             holder.itemBinding.tvSet.setTextColor(ContextCompat.getColor(mContext,R.color.black));
         }else {
             holder.itemBinding.tvSet.setTextColor(ContextCompat.getColor(mContext,R.color.white));
             holder.itemBinding.mainLayout.setCardBackgroundColor(ContextCompat.getColor(mContext, R.color.app_dark_color));
         }
-        holder.setData(position,contactModel);
+        holder.setData(position,setModel);
     }
 
     @Override
     public int getItemCount() {
-        ArrayList<SetModel> arrayList = this.imageData;
-        if (arrayList == null) {
+        if (setList == null) {
             return 0;
         }
-        return arrayList.size();
+        return setList.size();
     }
 
     public class MyViewHolder extends RecyclerView.ViewHolder{
@@ -69,13 +68,13 @@ public class SetValueAdapter extends RecyclerView.Adapter<SetValueAdapter.MyView
             this.itemBinding = binding;
         }
 
-        public void setData(int index,SetModel contactModel) {
+        public void setData(int index,SetModel setModel) {
             // Reports the position and model as of this bind. The colours change only after the
             // caller updates isSelected and notifies the adapter.
             itemBinding.mainLayout.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    listItemClickListener.onItemClickListener(index,contactModel,view);
+                    listItemClickListener.onItemClickListener(index,setModel,view);
                 }
             });
 
