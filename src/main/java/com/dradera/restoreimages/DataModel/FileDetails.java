@@ -25,10 +25,7 @@ public class FileDetails implements Serializable, Comparable<FileDetails> {
         } else if (fileSize < o.fileSize) {
             return 1;
         } else {
-            // Reached only when the sizes are equal, so the bit patterns match and this branch
-            // always yields 0.
-            return (Double.doubleToLongBits(fileSize) == Double.doubleToLongBits(o.fileSize)) ?
-                    0 : ((Double.doubleToLongBits(fileSize) > Double.doubleToLongBits(o.fileSize)) ? -1 : 1);
+            return 0;
         }
     }
 

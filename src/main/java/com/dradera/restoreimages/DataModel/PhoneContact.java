@@ -82,10 +82,7 @@ public class PhoneContact implements Comparable<PhoneContact> {
 
     @Override
     public int compareTo(PhoneContact o) {
-        String String_number = new String(getContactNumber());
-        String compareNumber = new String(o.getContactNumber());
-
-        return String_number.compareTo(compareNumber);
+        return getContactNumber().compareTo(o.getContactNumber());
     }
 
 }

@@ -96,19 +96,19 @@ public class DisplayInformation extends AppCompatActivity implements View.OnClic
         DisplayMetrics displayMetrics = new DisplayMetrics();
         getWindowManager().getDefaultDisplay().getMetrics(displayMetrics);
         // The density bucket in dpi, not the panel's measured xdpi or ydpi.
-        return (float) displayMetrics.densityDpi;
+        return displayMetrics.densityDpi;
     }
 
     public float getxdpi() {
         DisplayMetrics displayMetrics = new DisplayMetrics();
         getWindowManager().getDefaultDisplay().getMetrics(displayMetrics);
-        return (float) displayMetrics.xdpi;
+        return displayMetrics.xdpi;
     }
 
     public float getydpi() {
         DisplayMetrics displayMetrics = new DisplayMetrics();
         getWindowManager().getDefaultDisplay().getMetrics(displayMetrics);
-        return (float) displayMetrics.ydpi;
+        return displayMetrics.ydpi;
     }
 
     /**

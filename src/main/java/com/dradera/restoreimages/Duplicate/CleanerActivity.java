@@ -239,9 +239,7 @@ public class CleanerActivity extends AppCompatActivity implements View.OnClickLi
     public float getTotalSize(ArrayList<File> arrayList) {
         float totalSize = 0;
         for (int i = 0; i < arrayList.size(); i++) {
-            String path = arrayList.get(i).getPath();
-            File file = new File(path);
-            totalSize += file.length();
+            totalSize += arrayList.get(i).length();
         }
         return totalSize;
     }
@@ -858,8 +856,8 @@ public class CleanerActivity extends AppCompatActivity implements View.OnClickLi
      */
     private void deleteFile(ArrayList<File> arrayList) {
         for (ListIterator<File> iter = arrayList.listIterator(); iter.hasNext(); ) {
-            File obj = iter.next();
-            normalFunctionForDeleteFile(obj);
+            File file = iter.next();
+            normalFunctionForDeleteFile(file);
             iter.remove();
         }
     }
@@ -870,9 +868,7 @@ public class CleanerActivity extends AppCompatActivity implements View.OnClickLi
      * directory that still has contents, or a file without write permission is left in place but
      * still drops out of its list.
      */
-    private void normalFunctionForDeleteFile(File imagePath) {
-        File fdelete = new File(imagePath.getPath());
-        File file = new File(fdelete.getAbsolutePath());
+    private void normalFunctionForDeleteFile(File file) {
         file.delete();
     }
 
