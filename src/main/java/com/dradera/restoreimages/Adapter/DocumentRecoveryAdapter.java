@@ -46,15 +46,15 @@ public class DocumentRecoveryAdapter extends RecyclerView.Adapter<DocumentRecove
     @Override
     public void onBindViewHolder(MyViewHolder holder, int position) {
 
-        ImageData fileDetails = tempList.get(position);
+        ImageData imageData = tempList.get(position);
         // The size is read from the file at bind time. A missing path shows 0.
-        long mediaSize = new File(fileDetails.getFilePath()).length();
-        holder.itemBinding.checkbox.setChecked(fileDetails.isSelected());
-        holder.itemBinding.tvName.setText(fileDetails.getName());
-        holder.itemBinding.tvPath.setText(fileDetails.getFilePath());
+        long mediaSize = new File(imageData.getFilePath()).length();
+        holder.itemBinding.checkbox.setChecked(imageData.isSelected());
+        holder.itemBinding.tvName.setText(imageData.getName());
+        holder.itemBinding.tvPath.setText(imageData.getFilePath());
         holder.itemBinding.tvNumber.setText(Functions.formatSize(mediaSize));
         holder.itemBinding.tvPath.setSelected(true);
-        holder.setData(position, fileDetails);
+        holder.setData(position, imageData);
 
     }
 
@@ -125,9 +125,9 @@ public class DocumentRecoveryAdapter extends RecyclerView.Adapter<DocumentRecove
             this.itemBinding = binding;
         }
 
-        public void setData(int position, ImageData fileDetails) {
+        public void setData(int position, ImageData imageData) {
             itemBinding.mainLayout.setOnClickListener(view -> {
-                listItemClickListener.onItemClickListener(position, fileDetails, view);
+                listItemClickListener.onItemClickListener(position, imageData, view);
             });
         }
     }
